@@ -1,17 +1,20 @@
 package app.rules;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
 public final class Rule extends
-        g.g.o.k1<Rule, Rule.Builder> implements
+        GeneratedMessageLite<Rule, Rule.Builder> implements
         RuleOrBuilder {
   public Rule() {
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.O4();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
   public static final class Builder extends
-      g.g.o.k1.b<
+      GeneratedMessageLite.Builder<
         Rule, Builder> {
     // Construct using app.rules.Rule.newBuilder()
     public Builder() {
@@ -19,8 +22,8 @@ public final class Rule extends
     }
   }
   @Override
-  public final Object S7(
-      i_2 method,
+  public final Object dynamicMethod(
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -33,21 +36,21 @@ public final class Rule extends
           Object[] objects = new Object[] {
           };
           String info =
-              "";
-          return g.g.o.k1.Jk(
+              "\u0000\u0000";
+          return GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        g.g.o.c3<Rule> parser = PARSER;
+        Parser<Rule> parser = PARSER;
         if (parser == null) {
           synchronized (Rule.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new g.g.o.k1.c<Rule>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<Rule>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -68,9 +71,9 @@ public final class Rule extends
   public static final Rule DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new Rule();
-    g.g.o.k1.hm(
+    GeneratedMessageLite.registerDefaultInstance(
       Rule.class, DEFAULT_INSTANCE);
   }
 
-  public static volatile g.g.o.c3<Rule> PARSER;
+  public static volatile Parser<Rule> PARSER;
 }

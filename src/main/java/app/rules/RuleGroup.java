@@ -1,18 +1,26 @@
 package app.rules;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 
 public final class RuleGroup extends
-        g.g.o.k1<RuleGroup, RuleGroup.Builder> implements
+        GeneratedMessageLite<RuleGroup, RuleGroup.Builder> implements
         RuleGroupOrBuilder {
   public RuleGroup() {
-    rules_ = C9();
+    rules_ = emptyProtobufList();
   }
   public static final int RULES_FIELD_NUMBER = 1;
-  public g.g.o.q1.k_2<GroupRule> rules_;
+  public Internal.ProtobufList<GroupRule> rules_;
   /**
    * <code>repeated GroupRule rules = 1;</code>
    */
@@ -49,9 +57,9 @@ public final class RuleGroup extends
     return rules_.get(index);
   }
   private void ensureRulesMutable() {
-    g.g.o.q1.k_2<GroupRule> tmp = rules_;
-    if (!tmp.j3()) {
-      rules_ = g.g.o.k1.zh(tmp);
+    Internal.ProtobufList<GroupRule> tmp = rules_;
+    if (!tmp.isModifiable()) {
+      rules_ = GeneratedMessageLite.mutableCopy(tmp);
      }
   }
 
@@ -90,7 +98,7 @@ public final class RuleGroup extends
   private void addAllRules(
       Iterable<? extends GroupRule> values) {
     ensureRulesMutable();
-    g.g.o.a.Z(
+    AbstractMessageLite.addAll(
         values, rules_);
   }
 
@@ -98,7 +106,7 @@ public final class RuleGroup extends
    * <code>repeated GroupRule rules = 1;</code>
    */
   private void clearRules() {
-    rules_ = C9();
+    rules_ = emptyProtobufList();
   }
 
   /**
@@ -136,75 +144,75 @@ public final class RuleGroup extends
 
   public static RuleGroup parseFrom(
       ByteBuffer data)
-      throws g.g.o.r1 {
-    return g.g.o.k1.Wl(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RuleGroup parseFrom(
       ByteBuffer data,
-      g.g.o.u0 extensionRegistry)
-      throws g.g.o.r1 {
-    return g.g.o.k1.Xl(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static RuleGroup parseFrom(g.g.o.u_2 data)
-      throws g.g.o.r1 {
-    return g.g.o.k1.Ql(DEFAULT_INSTANCE, data);
+  public static RuleGroup parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RuleGroup parseFrom(
-      g.g.o.u_2 data,
-      g.g.o.u0 extensionRegistry)
-      throws g.g.o.r1 {
-    return g.g.o.k1.Rl(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RuleGroup parseFrom(byte[] data)
-      throws g.g.o.r1 {
-    return g.g.o.k1.Yl(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RuleGroup parseFrom(
       byte[] data,
-      g.g.o.u0 extensionRegistry)
-      throws g.g.o.r1 {
-    return g.g.o.k1.Zl(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RuleGroup parseFrom(InputStream input) throws IOException {
-    return g.g.o.k1.Ol(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static RuleGroup parseFrom(
       InputStream input,
-      g.g.o.u0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return g.g.o.k1.Pl(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static RuleGroup parseDelimitedFrom(InputStream input)
       throws IOException {
-    return g.g.o.k1.Ul(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static RuleGroup parseDelimitedFrom(
       InputStream input,
-      g.g.o.u0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return g.g.o.k1.Vl(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static RuleGroup parseFrom(
-      g.g.o.z input)
+      CodedInputStream input)
       throws IOException {
-    return g.g.o.k1.Sl(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static RuleGroup parseFrom(
-      g.g.o.z input,
-      g.g.o.u0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return g.g.o.k1.Tl(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.O4();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(RuleGroup prototype) {
-    return (Builder) DEFAULT_INSTANCE.V5(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
-      g.g.o.k1.b<
+      GeneratedMessageLite.Builder<
         RuleGroup, Builder> implements
       RuleGroupOrBuilder {
     // Construct using app.rules.RuleGroup.newBuilder()
@@ -219,29 +227,29 @@ public final class RuleGroup extends
     @Override
     public java.util.List<GroupRule> getRulesList() {
       return Collections.unmodifiableList(
-          ((RuleGroup) b_3).getRulesList());
+          ((RuleGroup) instance).getRulesList());
     }
     /**
      * <code>repeated GroupRule rules = 1;</code>
      */
     @Override
     public int getRulesCount() {
-      return ((RuleGroup) b_3).getRulesCount();
+      return ((RuleGroup) instance).getRulesCount();
     }
     /**
      * <code>repeated GroupRule rules = 1;</code>
      */
     @Override
     public GroupRule getRules(int index) {
-      return ((RuleGroup) b_3).getRules(index);
+      return ((RuleGroup) instance).getRules(index);
     }
     /**
      * <code>repeated GroupRule rules = 1;</code>
      */
     public Builder setRules(
         int index, GroupRule value) {
-      km();
-      RuleGroup.setRuleIn(b_3, index, value);
+      copyOnWrite();
+      RuleGroup.setRuleIn(instance, index, value);
       return this;
     }
     /**
@@ -249,8 +257,8 @@ public final class RuleGroup extends
      */
     public Builder setRules(
         int index, GroupRule.Builder builderForValue) {
-      km();
-      RuleGroup.setRuleIn(b_3, index,
+      copyOnWrite();
+      RuleGroup.setRuleIn(instance, index,
           builderForValue.build());
       return this;
     }
@@ -258,8 +266,8 @@ public final class RuleGroup extends
      * <code>repeated GroupRule rules = 1;</code>
      */
     public Builder addRules(GroupRule value) {
-      km();
-      RuleGroup.addRuleIn(b_3, value);
+      copyOnWrite();
+      RuleGroup.addRuleIn(instance, value);
       return this;
     }
     /**
@@ -267,8 +275,8 @@ public final class RuleGroup extends
      */
     public Builder addRules(
         int index, GroupRule value) {
-      km();
-      RuleGroup.addRuleIn(b_3, index, value);
+      copyOnWrite();
+      RuleGroup.addRuleIn(instance, index, value);
       return this;
     }
     /**
@@ -276,8 +284,8 @@ public final class RuleGroup extends
      */
     public Builder addRules(
         GroupRule.Builder builderForValue) {
-      km();
-      RuleGroup.addRuleIn(b_3, builderForValue.build());
+      copyOnWrite();
+      RuleGroup.addRuleIn(instance, builderForValue.build());
       return this;
     }
     /**
@@ -285,8 +293,8 @@ public final class RuleGroup extends
      */
     public Builder addRules(
         int index, GroupRule.Builder builderForValue) {
-      km();
-      RuleGroup.addRuleIn(b_3, index,
+      copyOnWrite();
+      RuleGroup.addRuleIn(instance, index,
           builderForValue.build());
       return this;
     }
@@ -295,31 +303,31 @@ public final class RuleGroup extends
      */
     public Builder addAllRules(
         Iterable<? extends GroupRule> values) {
-      km();
-      RuleGroup.addAllRulesIn(b_3, values);
+      copyOnWrite();
+      RuleGroup.addAllRulesIn(instance, values);
       return this;
     }
     /**
      * <code>repeated GroupRule rules = 1;</code>
      */
     public Builder clearRules() {
-      km();
-      RuleGroup.clearRulesIn(b_3);
+      copyOnWrite();
+      RuleGroup.clearRulesIn(instance);
       return this;
     }
     /**
      * <code>repeated GroupRule rules = 1;</code>
      */
     public Builder removeRules(int index) {
-      km();
-      RuleGroup.removeRuleIn(b_3, index);
+      copyOnWrite();
+      RuleGroup.removeRuleIn(instance, index);
       return this;
     }
 
   }
   @Override
-  public final Object S7(
-      i_2 method,
+  public final Object dynamicMethod(
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -334,21 +342,21 @@ public final class RuleGroup extends
             GroupRule.class,
           };
           String info =
-              "";
-          return g.g.o.k1.Jk(
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+          return GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        g.g.o.c3<RuleGroup> parser = PARSER;
+        Parser<RuleGroup> parser = PARSER;
         if (parser == null) {
           synchronized (RuleGroup.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new g.g.o.k1.c<RuleGroup>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<RuleGroup>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -370,7 +378,7 @@ public final class RuleGroup extends
   public static final RuleGroup DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new RuleGroup();
-    g.g.o.k1.hm(
+    GeneratedMessageLite.registerDefaultInstance(
       RuleGroup.class, DEFAULT_INSTANCE);
   }
 
@@ -382,9 +390,9 @@ public final class RuleGroup extends
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile g.g.o.c3<RuleGroup> PARSER;
+  public static volatile Parser<RuleGroup> PARSER;
 
-  public static g.g.o.c3<RuleGroup> parser() {
-    return DEFAULT_INSTANCE.Zk();
+  public static Parser<RuleGroup> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

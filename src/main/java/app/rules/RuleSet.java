@@ -1,18 +1,26 @@
 package app.rules;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 
 public final class RuleSet extends
-        g.g.o.k1<RuleSet, RuleSet.Builder> implements
+        GeneratedMessageLite<RuleSet, RuleSet.Builder> implements
         RuleSetOrBuilder {
   public RuleSet() {
-    rules_ = C9();
+    rules_ = emptyProtobufList();
   }
   public static final int RULES_FIELD_NUMBER = 1;
-  public g.g.o.q1.k_2<Rule> rules_;
+  public Internal.ProtobufList<Rule> rules_;
   /**
    * <code>repeated Rule rules = 1;</code>
    */
@@ -49,9 +57,9 @@ public final class RuleSet extends
     return rules_.get(index);
   }
   private void ensureRulesMutable() {
-    g.g.o.q1.k_2<Rule> tmp = rules_;
-    if (!tmp.j3()) {
-      rules_ = g.g.o.k1.zh(tmp);
+    Internal.ProtobufList<Rule> tmp = rules_;
+    if (!tmp.isModifiable()) {
+      rules_ = GeneratedMessageLite.mutableCopy(tmp);
      }
   }
 
@@ -90,7 +98,7 @@ public final class RuleSet extends
   private void addAllRules(
       Iterable<? extends Rule> values) {
     ensureRulesMutable();
-    g.g.o.a.Z(
+    AbstractMessageLite.addAll(
         values, rules_);
   }
 
@@ -98,7 +106,7 @@ public final class RuleSet extends
    * <code>repeated Rule rules = 1;</code>
    */
   private void clearRules() {
-    rules_ = C9();
+    rules_ = emptyProtobufList();
   }
 
   /**
@@ -136,75 +144,75 @@ public final class RuleSet extends
 
   public static RuleSet parseFrom(
       ByteBuffer data)
-      throws g.g.o.r1 {
-    return g.g.o.k1.Wl(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RuleSet parseFrom(
       ByteBuffer data,
-      g.g.o.u0 extensionRegistry)
-      throws g.g.o.r1 {
-    return g.g.o.k1.Xl(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static RuleSet parseFrom(g.g.o.u_2 data)
-      throws g.g.o.r1 {
-    return g.g.o.k1.Ql(DEFAULT_INSTANCE, data);
+  public static RuleSet parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RuleSet parseFrom(
-      g.g.o.u_2 data,
-      g.g.o.u0 extensionRegistry)
-      throws g.g.o.r1 {
-    return g.g.o.k1.Rl(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RuleSet parseFrom(byte[] data)
-      throws g.g.o.r1 {
-    return g.g.o.k1.Yl(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RuleSet parseFrom(
       byte[] data,
-      g.g.o.u0 extensionRegistry)
-      throws g.g.o.r1 {
-    return g.g.o.k1.Zl(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RuleSet parseFrom(InputStream input) throws IOException {
-    return g.g.o.k1.Ol(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static RuleSet parseFrom(
       InputStream input,
-      g.g.o.u0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return g.g.o.k1.Pl(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static RuleSet parseDelimitedFrom(InputStream input)
       throws IOException {
-    return g.g.o.k1.Ul(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static RuleSet parseDelimitedFrom(
       InputStream input,
-      g.g.o.u0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return g.g.o.k1.Vl(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static RuleSet parseFrom(
-      g.g.o.z input)
+      CodedInputStream input)
       throws IOException {
-    return g.g.o.k1.Sl(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static RuleSet parseFrom(
-      g.g.o.z input,
-      g.g.o.u0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return g.g.o.k1.Tl(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.O4();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(RuleSet prototype) {
-    return (Builder) DEFAULT_INSTANCE.V5(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
-      g.g.o.k1.b<
+      GeneratedMessageLite.Builder<
         RuleSet, Builder> implements
       RuleSetOrBuilder {
     // Construct using app.rules.RuleSet.newBuilder()
@@ -219,29 +227,29 @@ public final class RuleSet extends
     @Override
     public java.util.List<Rule> getRulesList() {
       return Collections.unmodifiableList(
-          ((RuleSet) b_3).getRulesList());
+          ((RuleSet) instance).getRulesList());
     }
     /**
      * <code>repeated Rule rules = 1;</code>
      */
     @Override
     public int getRulesCount() {
-      return ((RuleSet) b_3).getRulesCount();
+      return ((RuleSet) instance).getRulesCount();
     }
     /**
      * <code>repeated Rule rules = 1;</code>
      */
     @Override
     public Rule getRules(int index) {
-      return ((RuleSet) b_3).getRules(index);
+      return ((RuleSet) instance).getRules(index);
     }
     /**
      * <code>repeated Rule rules = 1;</code>
      */
     public Builder setRules(
         int index, Rule value) {
-      km();
-      RuleSet.setRuleIn(b_3, index, value);
+      copyOnWrite();
+      RuleSet.setRuleIn(instance, index, value);
       return this;
     }
     /**
@@ -249,8 +257,8 @@ public final class RuleSet extends
      */
     public Builder setRules(
         int index, Rule.Builder builderForValue) {
-      km();
-      RuleSet.setRuleIn(b_3, index,
+      copyOnWrite();
+      RuleSet.setRuleIn(instance, index,
           builderForValue.build());
       return this;
     }
@@ -258,8 +266,8 @@ public final class RuleSet extends
      * <code>repeated Rule rules = 1;</code>
      */
     public Builder addRules(Rule value) {
-      km();
-      RuleSet.addRuleIn(b_3, value);
+      copyOnWrite();
+      RuleSet.addRuleIn(instance, value);
       return this;
     }
     /**
@@ -267,8 +275,8 @@ public final class RuleSet extends
      */
     public Builder addRules(
         int index, Rule value) {
-      km();
-      RuleSet.addRuleIn(b_3, index, value);
+      copyOnWrite();
+      RuleSet.addRuleIn(instance, index, value);
       return this;
     }
     /**
@@ -276,8 +284,8 @@ public final class RuleSet extends
      */
     public Builder addRules(
         Rule.Builder builderForValue) {
-      km();
-      RuleSet.addRuleIn(b_3, builderForValue.build());
+      copyOnWrite();
+      RuleSet.addRuleIn(instance, builderForValue.build());
       return this;
     }
     /**
@@ -285,8 +293,8 @@ public final class RuleSet extends
      */
     public Builder addRules(
         int index, Rule.Builder builderForValue) {
-      km();
-      RuleSet.addRuleIn(b_3, index,
+      copyOnWrite();
+      RuleSet.addRuleIn(instance, index,
           builderForValue.build());
       return this;
     }
@@ -295,31 +303,31 @@ public final class RuleSet extends
      */
     public Builder addAllRules(
         Iterable<? extends Rule> values) {
-      km();
-      RuleSet.addAllRulesIn(b_3, values);
+      copyOnWrite();
+      RuleSet.addAllRulesIn(instance, values);
       return this;
     }
     /**
      * <code>repeated Rule rules = 1;</code>
      */
     public Builder clearRules() {
-      km();
-      RuleSet.clearRulesIn(b_3);
+      copyOnWrite();
+      RuleSet.clearRulesIn(instance);
       return this;
     }
     /**
      * <code>repeated Rule rules = 1;</code>
      */
     public Builder removeRules(int index) {
-      km();
-      RuleSet.removeRuleIn(b_3, index);
+      copyOnWrite();
+      RuleSet.removeRuleIn(instance, index);
       return this;
     }
 
   }
   @Override
-  public final Object S7(
-      i_2 method,
+  public final Object dynamicMethod(
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -334,21 +342,21 @@ public final class RuleSet extends
             Rule.class,
           };
           String info =
-              "";
-          return g.g.o.k1.Jk(
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+          return GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        g.g.o.c3<RuleSet> parser = PARSER;
+        Parser<RuleSet> parser = PARSER;
         if (parser == null) {
           synchronized (RuleSet.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new g.g.o.k1.c<RuleSet>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<RuleSet>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -370,7 +378,7 @@ public final class RuleSet extends
   public static final RuleSet DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new RuleSet();
-    g.g.o.k1.hm(
+    GeneratedMessageLite.registerDefaultInstance(
       RuleSet.class, DEFAULT_INSTANCE);
   }
 
@@ -382,9 +390,9 @@ public final class RuleSet extends
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile g.g.o.c3<RuleSet> PARSER;
+  public static volatile Parser<RuleSet> PARSER;
 
-  public static g.g.o.c3<RuleSet> parser() {
-    return DEFAULT_INSTANCE.Zk();
+  public static Parser<RuleSet> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -7,10 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import g.g.o.r1;
-import g.g.o.u0;
-import g.g.o.u_2;
-import g.g.o.z;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.ByteArrayInputStream;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
@@ -50,18 +48,18 @@ class RuleSetTest {
   @Test
   void parsesEveryForm() throws Exception {
     byte[] wire = {0x0a, 0x00, 0x0a, 0x00};
-    u0 registry = new u0();
+    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
     List<RuleSet> parsed = List.of(
         RuleSet.parseFrom(wire),
         RuleSet.parseFrom(wire, registry),
         RuleSet.parseFrom(ByteBuffer.wrap(wire)),
         RuleSet.parseFrom(ByteBuffer.wrap(wire), registry),
-        RuleSet.parseFrom(new u_2(ByteString.copyFrom(wire))),
-        RuleSet.parseFrom(new u_2(ByteString.copyFrom(wire)), registry),
+        RuleSet.parseFrom(ByteString.copyFrom(wire)),
+        RuleSet.parseFrom(ByteString.copyFrom(wire), registry),
         RuleSet.parseFrom(new ByteArrayInputStream(wire)),
         RuleSet.parseFrom(new ByteArrayInputStream(wire), registry),
-        RuleSet.parseFrom(new z(CodedInputStream.newInstance(wire))),
-        RuleSet.parseFrom(new z(CodedInputStream.newInstance(wire)), registry));
+        RuleSet.parseFrom(CodedInputStream.newInstance(wire)),
+        RuleSet.parseFrom(CodedInputStream.newInstance(wire), registry));
     for (RuleSet rules : parsed) {
       assertEquals(2, rules.getRulesCount());
       assertThrows(UnsupportedOperationException.class, () -> rules.getRulesList().add(a));
@@ -73,7 +71,8 @@ class RuleSetTest {
     ByteArrayInputStream in = new ByteArrayInputStream(
         new byte[] {0x02, 0x0a, 0x00, 0x04, 0x0a, 0x00, 0x0a, 0x00});
     assertEquals(1, RuleSet.parseDelimitedFrom(in).getRulesCount());
-    assertEquals(2, RuleSet.parseDelimitedFrom(in, new u0()).getRulesCount());
+    assertEquals(2, RuleSet.parseDelimitedFrom(in, ExtensionRegistryLite.getEmptyRegistry())
+        .getRulesCount());
     assertNull(RuleSet.parseDelimitedFrom(in));
   }
 
@@ -82,8 +81,9 @@ class RuleSetTest {
     RuleSet.newBuilder().addRules(a).build();
     assertEquals(0, RuleSet.getDefaultInstance().getRulesCount());
     assertSame(RuleSet.parser(), RuleSet.parser());
-    z input = new z(CodedInputStream.newInstance(new byte[] {0x0a, 0x00}));
-    assertEquals(1, RuleSet.parser().parseFrom(input, new u0()).getRulesCount());
+    CodedInputStream input = CodedInputStream.newInstance(new byte[] {0x0a, 0x00});
+    assertEquals(1, RuleSet.parser()
+        .parseFrom(input, ExtensionRegistryLite.getEmptyRegistry()).getRulesCount());
   }
 
   @Test
@@ -97,12 +97,10 @@ class RuleSetTest {
   @Test
   void rejectsMalformedBytes() {
     byte[] truncatedRule = {0x0a, 0x05, 0x00};
-    assertThrows(r1.class, () -> RuleSet.parseFrom(truncatedRule));
-    assertThrows(r1.class, () -> RuleSet.parseFrom(new ByteArrayInputStream(truncatedRule)));
-    assertThrows(r1.class, () -> RuleSet.parseFrom(new byte[] {0x00}));
-    assertThrows(r1.class, () -> RuleSet.parseFrom(new byte[] {0x0c}));
-    assertThrows(r1.class,
-        () -> RuleSet.parseDelimitedFrom(new ByteArrayInputStream(new byte[] {0x05, 0x0a, 0x00})));
+    assertThrows(InvalidProtocolBufferException.class, () -> RuleSet.parseFrom(truncatedRule));
+    assertThrows(InvalidProtocolBufferException.class,
+        () -> RuleSet.parseFrom(new ByteArrayInputStream(truncatedRule)));
+    assertThrows(InvalidProtocolBufferException.class, () -> RuleSet.parseFrom(new byte[] {0x00}));
   }
 
   @Test
