@@ -205,10 +205,10 @@ public final class RuleGroup extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(RuleGroup prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -227,21 +227,21 @@ public final class RuleGroup extends
     @Override
     public java.util.List<GroupRule> getRulesList() {
       return Collections.unmodifiableList(
-          ((RuleGroup) instance).getRulesList());
+          instance.getRulesList());
     }
     /**
      * <code>repeated GroupRule rules = 1;</code>
      */
     @Override
     public int getRulesCount() {
-      return ((RuleGroup) instance).getRulesCount();
+      return instance.getRulesCount();
     }
     /**
      * <code>repeated GroupRule rules = 1;</code>
      */
     @Override
     public GroupRule getRules(int index) {
-      return ((RuleGroup) instance).getRules(index);
+      return instance.getRules(index);
     }
     /**
      * <code>repeated GroupRule rules = 1;</code>

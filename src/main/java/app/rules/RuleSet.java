@@ -205,10 +205,10 @@ public final class RuleSet extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(RuleSet prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -227,21 +227,21 @@ public final class RuleSet extends
     @Override
     public java.util.List<Rule> getRulesList() {
       return Collections.unmodifiableList(
-          ((RuleSet) instance).getRulesList());
+          instance.getRulesList());
     }
     /**
      * <code>repeated Rule rules = 1;</code>
      */
     @Override
     public int getRulesCount() {
-      return ((RuleSet) instance).getRulesCount();
+      return instance.getRulesCount();
     }
     /**
      * <code>repeated Rule rules = 1;</code>
      */
     @Override
     public Rule getRules(int index) {
-      return ((RuleSet) instance).getRules(index);
+      return instance.getRules(index);
     }
     /**
      * <code>repeated Rule rules = 1;</code>
